@@ -1,0 +1,26 @@
+package ml.miningcraft.nocommands;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerCommandPreprocessEvent;
+import org.junit.Test;
+
+public class MainTest {
+    private final Main plugin = new Main();
+
+    private boolean cancelled(boolean op, String message) throws Exception {
+        PlayerCommandPreprocessEvent event = new PlayerCommandPreprocessEvent(new Player(op), message);
+        plugin.getServer().getPluginManager().callEvent(event);
+        return event.isCancelled();
+    }
+
+    @Test
+    public void refusesListedCommandsToNonOperatorsOnly() throws Exception {
+        plugin.onEnable();
+        assertTrue(cancelled(false, "/PL"));
+        assertFalse(cancelled(false, "/ver x"));
+        assertFalse(cancelled(true, "/pl"));
+    }
+}
