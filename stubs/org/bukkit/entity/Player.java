@@ -4,15 +4,9 @@ package org.bukkit.entity;
 public class Player {
     private final boolean op;
 
-    public Player(boolean op) {
-        this.op = op;
-    }
+    public Player(boolean op) { this.op = op; }
 
-    public boolean isOp() {
-        return op;
-    }
+    public boolean isOp() { return op; }
 
-    public void sendMessage(String message) {
-        System.out.println(message);
-    }
+    public void sendMessage(String message) { System.out.println(message); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Bukkit API and the Minecraft server: the plug-in is its own server and plugin
-// manager, handing events to its listeners.
+// Stand-in for the Bukkit API and the Minecraft server, which hands events to the listeners.
 package org.bukkit.plugin.java;
 
 import java.lang.reflect.Method;

@@ -29,11 +29,13 @@ public class NoCommands implements Listener {
             
             (commands.equalsIgnoreCase("/version") ) || 
                 
+            (commands.equalsIgnoreCase("/about") ) ||
+
             (commands.equalsIgnoreCase("/bukkit:about") ) ||
 
             (commands.equalsIgnoreCase("/bukkit:pl") ) ||
                
-            ( commands.equalsIgnoreCase("/bukkit:pl") ) ||
+            ( commands.equalsIgnoreCase("/bukkit:plugin") ) ||
                
             ( commands.equalsIgnoreCase("/bukkit:plugins") ) ||
                

@@ -1,7 +1,6 @@
 package ml.miningcraft.nocommands;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
@@ -20,6 +19,8 @@ public class MainTest {
     public void refusesListedCommandsToNonOperatorsOnly() throws Exception {
         plugin.onEnable();
         assertTrue(cancelled(false, "/PL"));
+        assertTrue(cancelled(false, "/bukkit:plugin"));
+        assertTrue(cancelled(false, "/About"));
         assertFalse(cancelled(false, "/ver x"));
         assertFalse(cancelled(true, "/pl"));
     }
