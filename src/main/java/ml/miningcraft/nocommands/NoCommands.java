@@ -14,34 +14,34 @@ public class NoCommands implements Listener {
     
     @EventHandler
     public void OnCommand(PlayerCommandPreprocessEvent event){
-        String commands = event.getMessage();
+        String command = event.getMessage();
         Player player = event.getPlayer();
         
         // The whole message, slash included, is compared ignoring case, so a listed command
         // followed by arguments or extra spaces does not match.
-        if ( ( ( commands.equalsIgnoreCase("/pl") )
+        if ( ( ( command.equalsIgnoreCase("/pl") )
         
-            || (commands.equalsIgnoreCase("/plugin")) || 
+            || (command.equalsIgnoreCase("/plugin")) || 
                 
-            (commands.equalsIgnoreCase("/plugins")) || 
+            (command.equalsIgnoreCase("/plugins")) || 
                 
-            ( commands.equalsIgnoreCase("/ver") )  || 
+            ( command.equalsIgnoreCase("/ver") )  || 
             
-            (commands.equalsIgnoreCase("/version") ) || 
+            (command.equalsIgnoreCase("/version") ) || 
                 
-            (commands.equalsIgnoreCase("/about") ) ||
+            (command.equalsIgnoreCase("/about") ) ||
 
-            (commands.equalsIgnoreCase("/bukkit:about") ) ||
+            (command.equalsIgnoreCase("/bukkit:about") ) ||
 
-            (commands.equalsIgnoreCase("/bukkit:pl") ) ||
+            (command.equalsIgnoreCase("/bukkit:pl") ) ||
                
-            ( commands.equalsIgnoreCase("/bukkit:plugin") ) ||
+            ( command.equalsIgnoreCase("/bukkit:plugin") ) ||
                
-            ( commands.equalsIgnoreCase("/bukkit:plugins") ) ||
+            ( command.equalsIgnoreCase("/bukkit:plugins") ) ||
                
-            ( commands.equalsIgnoreCase("/bukkit:ver") ) ||
+            ( command.equalsIgnoreCase("/bukkit:ver") ) ||
                
-            ( commands.equalsIgnoreCase("/bukkit:version") ) ) && 
+            ( command.equalsIgnoreCase("/bukkit:version") ) ) && 
             ( !player.isOp() )) {
             
             // Cancelling the preprocess event stops the command from executing; operators never
